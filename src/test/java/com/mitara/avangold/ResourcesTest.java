@@ -17,9 +17,9 @@ public class ResourcesTest {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     int count = 0;
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String name = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName();
         assertEquals(name + " " + field.getName(), "com.mitara.avangold:" + name + "/"
             + (name.equals("style") ? field.getName().replace('_', '.') : field.getName()),
             res.getResourceName(id));
